@@ -1,0 +1,9 @@
+// Stand-in for the game's ResourceKey.
+package net.minecraft.resources;
+
+public record ResourceKey<T>(ResourceLocation location) {
+	@Override
+	public String toString() {
+		return location.toString();
+	}
+}
